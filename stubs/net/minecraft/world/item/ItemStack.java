@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+    private final Item item;
+    public int count;
+
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+
+    public Item m_41720_() { return item; }
+    public boolean m_41619_() { return count <= 0 || item == Items.f_41852_; }
+    public ItemStack m_41777_() { return new ItemStack(item, count); }
+}
