@@ -49,8 +49,8 @@ public class PlayerMenu extends AbstractContainerMenu {
     private void createInventory(Inventory inv) {
         //Main inventory
         for (int row = 0; row < 3; ++row) {
-            for (int list = 0; list < 9; ++list) {
-                this.m_38897_(new Slot(inv, list + row * 9 + 9, 108 + list * 18, 84 + row * 18));
+            for (int column = 0; column < 9; ++column) {
+                this.m_38897_(new Slot(inv, column + row * 9 + 9, 108 + column * 18, 84 + row * 18));
             }
         }
         //Hotbar
