@@ -71,8 +71,7 @@ public class PlayerBlock extends HorizontalDirectionalBlock implements EntityBlo
                                           @NotNull InteractionHand hand, @NotNull BlockHitResult rayTraceResult) {
         // If the block entity is missing, this falls back to the default handling instead of
         // opening a menu.
-        final BlockEntity entity = level.m_7702_(pos);
-        if (entity instanceof PlayerBlockEntity container) {
+        if (level.m_7702_(pos) instanceof PlayerBlockEntity container) {
             // The cast to ServerPlayer depends on openGui running only when f_46443_ is false.
             if (!level.f_46443_) {
                 NetworkHooks.openGui((ServerPlayer) player, container, pos);
