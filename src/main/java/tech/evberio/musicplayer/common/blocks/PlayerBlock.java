@@ -37,7 +37,7 @@ public class PlayerBlock extends HorizontalDirectionalBlock implements EntityBlo
      * Each shape is the union of three boxes; get() cannot fail because the stream always has
      * three elements.
      */
-    private static final VoxelShape SHAPE = Stream.of(
+    private static final VoxelShape SHAPE_W = Stream.of(
             Block.m_49796_(0, 0, 3, 16, 4, 13),
             Block.m_49796_(2, 4, 9, 5, 5, 12),
             Block.m_49796_(0, 4, 10, 16, 14, 15)
@@ -108,7 +108,7 @@ public class PlayerBlock extends HorizontalDirectionalBlock implements EntityBlo
             case EAST -> SHAPE_E;
             case SOUTH -> SHAPE_S;
             case NORTH -> SHAPE_N;
-            default -> SHAPE;
+            default -> SHAPE_W;
         };
     }
 
